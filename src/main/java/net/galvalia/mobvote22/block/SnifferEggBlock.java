@@ -1,0 +1,22 @@
+package net.galvalia.mobvote22.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.galvalia.mobvote22.block.entity.SnifferEggBlockEntity;
+
+public class SnifferEggBlock extends Block implements EntityBlock {
+	public SnifferEggBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76286_).m_60918_(SoundType.f_56742_).m_60978_(0.5f));
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new SnifferEggBlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host, Minecraft 1.19.4: only what this mod, its tests and example call.
+package com.mojang.datafixers.types;
+
+public abstract class Type<A> {
+}

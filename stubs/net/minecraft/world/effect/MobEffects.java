@@ -1,0 +1,23 @@
+// Stand-in for the host, Minecraft 1.19.4: only what this mod, its tests and example call.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19591_ = new MobEffect("slow_falling");
+	public static final MobEffect f_19596_ = new MobEffect("speed");
+	public static final MobEffect f_19597_ = new MobEffect("slowness");
+	public static final MobEffect f_19598_ = new MobEffect("haste");
+	public static final MobEffect f_19599_ = new MobEffect("mining_fatigue");
+	public static final MobEffect f_19600_ = new MobEffect("strength");
+	public static final MobEffect f_19602_ = new MobEffect("instant_damage");
+	public static final MobEffect f_19603_ = new MobEffect("jump_boost");
+	public static final MobEffect f_19604_ = new MobEffect("nausea");
+	public static final MobEffect f_19605_ = new MobEffect("regeneration");
+	public static final MobEffect f_19606_ = new MobEffect("resistance");
+	public static final MobEffect f_19610_ = new MobEffect("blindness");
+	public static final MobEffect f_19611_ = new MobEffect("night_vision");
+	public static final MobEffect f_19612_ = new MobEffect("hunger");
+	public static final MobEffect f_19613_ = new MobEffect("weakness");
+	public static final MobEffect f_19614_ = new MobEffect("poison");
+	public static final MobEffect f_19616_ = new MobEffect("health_boost");
+	public static final MobEffect f_19619_ = new MobEffect("glowing");
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host, Minecraft 1.19.4: only what this mod, its tests and example call.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	NATURAL, SPAWNER, SPAWN_EGG
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host, Minecraft 1.19.4: only what this mod, its tests and example call.
+package net.minecraft.world.item;
+
+public class AxeItem extends DiggerItem {
+	public AxeItem(Tier tier, float attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
+		super((float) attackDamageModifier, attackSpeedModifier, tier, properties);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host, Forge 45: only what this mod, its tests and example call.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
