@@ -17,10 +17,6 @@ public class ArmorItem extends Item {
 		return f_265916_.m_266308_();
 	}
 
-	public ArmorMaterial m_40401_() {
-		return f_40350_;
-	}
-
 	public enum Type {
 		HELMET(EquipmentSlot.HEAD, 11), CHESTPLATE(EquipmentSlot.CHEST, 16), LEGGINGS(EquipmentSlot.LEGS, 15), BOOTS(EquipmentSlot.FEET, 13);
 
