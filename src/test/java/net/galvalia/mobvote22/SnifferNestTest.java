@@ -83,15 +83,15 @@ class SnifferNestTest {
 		level.m_46597_(new BlockPos(37, 40, -7), Blocks.f_49992_.m_49966_());
 		level.m_46597_(new BlockPos(44, 50, -13), Blocks.f_50069_.m_49966_());
 		for (int nest = 1; nest <= 6; nest++) {
-			assertTrue(place(nest, level, 0, 0, 5, 9, nest % 3, nest % 2));
-			assertTrue(place(nest, level, 0, 0, 12, 3, (nest + 1) % 3, (nest + 1) % 2));
+			assertTrue(place(nest, level, 0, 0, 5, 9, nest % 4, nest % 2));
+			assertTrue(place(nest, level, 0, 0, 12, 3, (nest + 1) % 4, (nest + 1) % 2));
 			List<StructureTemplate.Placement> placements = placements(level, nest);
 			assertEquals(2, placements.size(), "nest " + nest);
 			assertEquals(new BlockPos(37, 39, -7), placements.get(0).offset());
-			assertEquals(Rotation.values()[nest % 3], placements.get(0).settings().m_74404_());
+			assertEquals(Rotation.values()[nest % 4], placements.get(0).settings().m_74404_());
 			assertEquals(Mirror.values()[nest % 2], placements.get(0).settings().m_74401_());
 			assertEquals(new BlockPos(44, 49, -13), placements.get(1).offset());
-			assertEquals(Rotation.values()[(nest + 1) % 3], placements.get(1).settings().m_74404_());
+			assertEquals(Rotation.values()[(nest + 1) % 4], placements.get(1).settings().m_74404_());
 			assertEquals(Mirror.values()[(nest + 1) % 2], placements.get(1).settings().m_74401_());
 		}
 	}

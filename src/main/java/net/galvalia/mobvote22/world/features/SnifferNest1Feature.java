@@ -54,7 +54,7 @@ public class SnifferNest1Feature extends Feature<NoneFeatureConfiguration> {
 				int j = world.m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
 				Block floor = world.m_8055_(new BlockPos(i, j, k)).m_60734_();
 				if (floor == Blocks.f_49990_ || floor == Blocks.f_49992_ || floor == Blocks.f_49994_ || floor == Blocks.f_50069_) {
-					Rotation rotation = Rotation.values()[random.m_188503_(3)];
+					Rotation rotation = Rotation.values()[random.m_188503_(4)];
 					Mirror mirror = Mirror.values()[random.m_188503_(2)];
 					// The template's origin sits one block below the floor block, so the nest is
 					// partly sunk into the seabed.

@@ -108,7 +108,7 @@ public class SnifferNest4Structure {
                             }
                             if (blockCriteria) {
                                 // generate the structure
-                                Rotation rotation = Rotation.values()[random.nextInt(3)];
+                                Rotation rotation = Rotation.values()[random.nextInt(4)];
                                 // Picks one of the first two Mirror constants.
                                 Mirror mirror = Mirror.values()[random.nextInt(2)];
                                 // The template's origin sits one block below the tested floor

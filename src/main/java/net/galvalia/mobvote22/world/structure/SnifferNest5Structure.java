@@ -108,7 +108,7 @@ public class SnifferNest5Structure {
                             }
                             if (blockCriteria) {
                                 // generate the structure
-                                Rotation rotation = Rotation.values()[random.nextInt(3)];
+                                Rotation rotation = Rotation.values()[random.nextInt(4)];
                                 Mirror mirror = Mirror.values()[random.nextInt(2)];
                                 // The origin is one block below the tested block. The +0 offsets
                                 // leave x and z unchanged.

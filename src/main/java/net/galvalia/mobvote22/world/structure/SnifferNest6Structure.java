@@ -107,7 +107,7 @@ public class SnifferNest6Structure {
                             }
                             if (blockCriteria) {
                                 // generate the structure
-                                Rotation rotation = Rotation.values()[random.nextInt(3)];
+                                Rotation rotation = Rotation.values()[random.nextInt(4)];
                                 Mirror mirror = Mirror.values()[random.nextInt(2)];
                                 // The template origin is one block under the tested floor block.
                                 BlockPos spawnTo = new BlockPos(i + 0, j - 1, k + 0);
