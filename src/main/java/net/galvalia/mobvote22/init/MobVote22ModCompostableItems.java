@@ -14,7 +14,7 @@ public class MobVote22ModCompostableItems {
 		event.enqueueWork(() -> {
 			// The value is the chance that one insert raises the composter level. At 0.3, about three
 			// in ten seeds add a layer.
-			ComposterBlock.f_51914_.put((MobVote22ModBlocks.MYSTERIOUS_SEED.get()).m_5456_(), 0.3F);
+			ComposterBlock.f_51914_.put(MobVote22ModBlocks.MYSTERIOUS_SEED.get().m_5456_(), 0.3F);
 			ComposterBlock.f_51914_.put(MobVote22ModItems.MYSTERIOUS_BERRY.get(), 0.5F);
 			ComposterBlock.f_51914_.put(MobVote22ModBlocks.SPINY_SEED.get().m_5456_(), 0.3F);
 			// The rose uses the highest chance in this list, 0.65.

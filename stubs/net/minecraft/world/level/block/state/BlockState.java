@@ -16,7 +16,7 @@ public class BlockState {
 	}
 
 	public Material m_60767_() {
-		return ((BlockBehaviour) owner).f_60439_.material;
+		return owner.f_60439_.material;
 	}
 
 	public boolean m_60795_() {

@@ -92,8 +92,8 @@ public class ModelSniffer<T extends Entity> extends EntityModel<T>{
     public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
         // Converts degrees to radians, for example 90 / (180/pi) = about 1.5708. Yaw drives the
         // head's y rotation and pitch its x rotation.
-        this.head.f_104204_ = (float) (netHeadYaw / (180F / (float) Math.PI));
-        this.head.f_104203_ = (float) (headPitch / (180F / (float) Math.PI));
+        this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+        this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
         //Anims
         this.lleg2.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
         this.lleg3.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;

@@ -88,8 +88,8 @@ public class ModelSnifflet<T extends Entity> extends EntityModel<T>{
     @Override
     public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
         // Degrees to radians: 45 / (180/pi) = about 0.785.
-        this.head.f_104204_ = (float) (netHeadYaw / (180F / (float) Math.PI));
-        this.head.f_104203_ = (float) (headPitch / (180F / (float) Math.PI));
+        this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+        this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
         //Anims
         this.lleg2.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
         this.lleg3.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;

@@ -108,8 +108,8 @@ public class Modelrascal<T extends Entity> extends EntityModel<T> {
 
     @Override
     public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-        head.f_104204_ = (float) (netHeadYaw / (180F / (float) Math.PI));
-        head.f_104203_ = (float) (headPitch / (180F / (float) Math.PI));
+        head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+        head.f_104203_ = headPitch / (180F / (float) Math.PI);
         // The legs swing in opposite phase at frequency 1.
         rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
         // Adding pi gives cos(x+pi) = -cos(x), so this arm runs a half cycle out of phase with its
