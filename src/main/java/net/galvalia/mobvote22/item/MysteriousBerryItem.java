@@ -23,9 +23,6 @@ public class MysteriousBerryItem extends Item {
 		// The parent call runs first so normal eating and stack shrinking happen before the random
 		// effect is queued.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		MysteriousBerryEatProcedure.execute(world, entity);
 		return retval;
 	}

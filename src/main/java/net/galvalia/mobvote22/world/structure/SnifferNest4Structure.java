@@ -113,10 +113,7 @@ public class SnifferNest4Structure {
                                 Mirror mirror = Mirror.values()[random.nextInt(2)];
                                 // The template's origin sits one block below the tested floor
                                 // block, so the nest is partly sunk into the seabed.
-                                BlockPos spawnTo = new BlockPos(i + 0, j - 1, k + 0);
-                                int offsetX = spawnTo.func_177958_n();
-                                int offsetY = spawnTo.func_177956_o();
-                                int offsetZ = spawnTo.func_177952_p();
+                                BlockPos spawnTo = new BlockPos(i, j - 1, k);
                                 // The template is looked up by name on every successful roll. If
                                 // it is missing, the method returns false and nothing is placed.
                                 Template template = world.func_201672_e().func_184163_y().func_200220_a(new ResourceLocation("mob_vote_22", "sniffer_nest4-16"));

@@ -110,12 +110,8 @@ public class SnifferNest5Structure {
                                 // generate the structure
                                 Rotation rotation = Rotation.values()[random.nextInt(4)];
                                 Mirror mirror = Mirror.values()[random.nextInt(2)];
-                                // The origin is one block below the tested block. The +0 offsets
-                                // leave x and z unchanged.
-                                BlockPos spawnTo = new BlockPos(i + 0, j - 1, k + 0);
-                                int offsetX = spawnTo.func_177958_n();
-                                int offsetY = spawnTo.func_177956_o();
-                                int offsetZ = spawnTo.func_177952_p();
+                                // The origin is one block below the tested block.
+                                BlockPos spawnTo = new BlockPos(i, j - 1, k);
                                 // A missing template returns false, the only failure besides the
                                 // dimension check.
                                 Template template = world.func_201672_e().func_184163_y().func_200220_a(new ResourceLocation("mob_vote_22", "sniffer_nest5-16"));

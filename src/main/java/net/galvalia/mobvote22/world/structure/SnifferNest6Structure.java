@@ -110,10 +110,7 @@ public class SnifferNest6Structure {
                                 Rotation rotation = Rotation.values()[random.nextInt(4)];
                                 Mirror mirror = Mirror.values()[random.nextInt(2)];
                                 // The template origin is one block under the tested floor block.
-                                BlockPos spawnTo = new BlockPos(i + 0, j - 1, k + 0);
-                                int offsetX = spawnTo.func_177958_n();
-                                int offsetY = spawnTo.func_177956_o();
-                                int offsetZ = spawnTo.func_177952_p();
+                                BlockPos spawnTo = new BlockPos(i, j - 1, k);
                                 // Looked up on every successful roll. If the template is absent,
                                 // the method returns false without placing anything.
                                 Template template = world.func_201672_e().func_184163_y().func_200220_a(new ResourceLocation("mob_vote_22", "sniffer_nest6-16"));
