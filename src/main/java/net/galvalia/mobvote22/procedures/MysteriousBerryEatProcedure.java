@@ -20,71 +20,71 @@ public class MysteriousBerryEatProcedure {
 			return;
 		// The roll is a double, so each band covers a unit range; for example 9.4 satisfies the 9
 		// check but not 10, and rolls from 15 up to 16 reach the top band.
-		double confusion = Mth.m_216263_(RandomSource.m_216327_(), 1.0, 16.0);
+		double roll = Mth.m_216263_(RandomSource.m_216327_(), 1.0, 16.0);
 		{
 			// The roll is also stored in shared per-level data and synced; the queued task keeps
 			// its own local roll, so a second berry eaten within the same tick does not change it.
 			MobVote22ModVariables.MapVariables _vars = MobVote22ModVariables.MapVariables.get(world);
-			_vars.berryeffect = confusion;
+			_vars.berryeffect = roll;
 			_vars.syncData(world);
 		}
-		// One tick later the effect is chosen from this eater's own confusion roll.
+		// One tick later the effect is chosen from this eater's own roll.
 		MobVote22Mod.queueServerWork(1, () -> {
 			// Bands are checked from the top down, so each branch fires only for values below the
 			// band above; their order must stay descending.
-			if (confusion >= 15) {
+			if (roll >= 15) {
 				// Each application is guarded against the client side, so effects are only ever
 				// added on the server.
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 200, 1));
-			} else if (confusion >= 14) {
+			} else if (roll >= 14) {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 2400, 0));
-			} else if (confusion >= 13) {
+			} else if (roll >= 13) {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 600, 0));
-			} else if (confusion >= 12) {
+			} else if (roll >= 12) {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 600, 0));
-			} else if (confusion >= 11) {
+			} else if (roll >= 11) {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 400, 1));
-			} else if (confusion >= 10) {
+			} else if (roll >= 10) {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 600, 3));
-			} else if (confusion >= 9) {
+			} else if (roll >= 9) {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 200, 0));
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 400, 2));
-			} else if (confusion >= 8) {
+			} else if (roll >= 8) {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 900, 4));
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 900, 0));
-			} else if (confusion >= 7) {
+			} else if (roll >= 7) {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1200, 1));
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1200, 0));
-			} else if (confusion >= 6) {
+			} else if (roll >= 6) {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 600, 0));
-			} else if (confusion >= 5) {
+			} else if (roll >= 5) {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 200, 2));
-			} else if (confusion >= 4) {
+			} else if (roll >= 4) {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 900, 0));
-			} else if (confusion >= 3) {
+			} else if (roll >= 3) {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 1, 0));
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 100, 0));
-			} else if (confusion >= 2) {
+			} else if (roll >= 2) {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 400, 0));
-			} else if (confusion >= 1) {
+			} else if (roll >= 1) {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 600, 0));
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
