@@ -11,9 +11,10 @@ import net.minecraftforge.fml.common.Mod;
 		// All three seeds burn for 100 ticks. Any other item is left untouched, so it keeps its
 		// default burn time.
 		if (itemstack.m_41720_() == MobVote22ModBlocks.MYSTERIOUS_SEED.get().m_5456_())
-			event.setBurnTime(100); else if (itemstack.m_41720_() == MobVote22ModBlocks.SPINY_SEED.get().m_5456_()) {
 			event.setBurnTime(100);
-		} else if (itemstack.m_41720_() == MobVote22ModBlocks.GLOWING_SEED.get().m_5456_())
+		else if (itemstack.m_41720_() == MobVote22ModBlocks.SPINY_SEED.get().m_5456_())
+			event.setBurnTime(100);
+		else if (itemstack.m_41720_() == MobVote22ModBlocks.GLOWING_SEED.get().m_5456_())
 			event.setBurnTime(100);
 	}
 }
